@@ -36,31 +36,30 @@ public class ConfiguracionTransferenciaListTest
     //Test for list method
     @Test
     public void ConfiguracionTransferenciaListTest() {
-        // Exceptions from the shared list test are logged and swallowed, so this test passes even
-        // when the inherited test throws; only JUnit assertion errors, which are not Exceptions,
-        // still fail it.
         try {
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 
     @Test
     public void findAllByRolEmisor() {
-        // Only checks that the result is non-null; an empty list for role 114 still passes, so the
-        // contents are not verified.
         List<ConfiguracionTransferenciaDTO> transferencias = configuracionTransferenciaListService.findAllByRolEmisor(114L);
         logger.info("Los datos son: "+transferencias);
         Assert.assertNotNull(transferencias);
+        Assert.assertFalse(transferencias.isEmpty());
+        Assert.assertTrue(transferencias.stream().allMatch(t -> t.rolEmisor() == 114L));
     }
 
 
     @Test
     public void findAllByOrganizacionReceptora() {
-        // Same as above for organization 25: a non-null result passes regardless of contents.
         List<ConfiguracionTransferenciaDTO> configuraciones = configuracionTransferenciaListService.findAllByOrganizacionReceptora(25L);
         logger.info("Los datos son: "+configuraciones);
         Assert.assertNotNull(configuraciones);
+        Assert.assertFalse(configuraciones.isEmpty());
+        Assert.assertTrue(configuraciones.stream().allMatch(c -> c.organizacionReceptora() == 25L));
     }
 }

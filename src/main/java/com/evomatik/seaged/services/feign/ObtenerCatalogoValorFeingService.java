@@ -1,0 +1,7 @@
+package com.evomatik.seaged.services.feign;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(name = "obtener-catalogo-valor")
+public interface ObtenerCatalogoValorFeingService {
+}
