@@ -27,10 +27,7 @@ public class ConfiguracionTransferenciaListTest
 
     @Override
     public ListService<ConfiguracionTransferenciaDTO, ConfiguracionTransferencia> getListService() {
-        // Raw cast bridges the concrete list service to the generic ListService the base interface
-        // expects; it compiles unchecked, so a mismatch in type parameters would surface only at
-        // runtime.
-        return (ListService) configuracionTransferenciaListService;
+        return configuracionTransferenciaListService;
     }
 
     //Test for list method
